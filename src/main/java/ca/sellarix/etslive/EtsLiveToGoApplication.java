@@ -39,7 +39,7 @@ public final class EtsLiveToGoApplication extends TiApplication
 		}
 		catch (Throwable t)
 		{
-			Log.e("EtsLiveToGoApplication", "Failed to add external module: " + "ti.map.MapBootstrap");
+			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 
@@ -50,7 +50,7 @@ public final class EtsLiveToGoApplication extends TiApplication
 		}
 		catch (Throwable t)
 		{
-			Log.e("EtsLiveToGoApplication", "Failed to add external module: " + "com.trapezegroup.androidnativeadjunct.AnaBootstrap");
+			Log.e(TAG, "Failed to add external module: " + "com.trapezegroup.androidnativeadjunct.AnaBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 
@@ -61,7 +61,7 @@ public final class EtsLiveToGoApplication extends TiApplication
 		}
 		catch (Throwable t)
 		{
-			Log.e("EtsLiveToGoApplication", "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 
@@ -77,7 +77,7 @@ public final class EtsLiveToGoApplication extends TiApplication
 		}
 		catch (Throwable t)
 		{
-			Log.e("EtsLiveToGoApplication", "Error invoking: " + "com.trapezegroup.androidnativeadjunct.AnaModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: " + "com.trapezegroup.androidnativeadjunct.AnaModule" + "." + "onAppCreate" + "()");
 			// Unwraps the reflective wrapper so the module's own exception propagates.
 			if ((t instanceof InvocationTargetException) && (t.getCause() != null)) t = t.getCause();
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
